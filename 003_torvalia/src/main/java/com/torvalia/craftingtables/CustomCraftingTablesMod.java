@@ -1,11 +1,13 @@
 package com.torvaLia.craftingtables;
 
+import com.torvalia.customcraftingtables.CraftingTableBlock;
+import com.torvalia.customcraftingtables.items.CustomCraftingTablesBlockItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -13,7 +15,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.CraftingTableBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -77,7 +78,7 @@ public class CustomCraftingTablesMod {
             // Shares the block's id. The supplier calls table.get() lazily, so it only works once
             // blocks are registered before items.
             ITEMS.register(name + "_crafting_table",
-                    () -> new BlockItem(table.get(), new Item.Properties()));
+                    () -> new CustomCraftingTablesBlockItem(table.get(), new Item.Properties()));
 
             CRAFTING_TABLES.add(table);
         }

@@ -1,8 +1,8 @@
 package com.torvalia.customcraftingtables.items;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 
 /**
  * Keeps the BlockItem constructor signature, so it can stand in for BlockItem one-for-one.

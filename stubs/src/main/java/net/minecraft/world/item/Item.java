@@ -1,0 +1,28 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    /** The item made for each block, as its BlockItem records it. */
+    static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public Item(Item.Properties properties) {
+    }
+
+    public static Item byBlock(Block block) {
+        return BY_BLOCK.get(block);
+    }
+
+    @Override
+    public Item m_5456_() {
+        return this;
+    }
+
+    public static class Properties {
+    }
+}
