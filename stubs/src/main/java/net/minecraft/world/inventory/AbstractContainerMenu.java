@@ -4,12 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-    public final int containerId;
-
-    protected AbstractContainerMenu(int containerId) {
-        this.containerId = containerId;
-    }
-
     /** Whether the menu may stay open for this player. */
     public abstract boolean m_6875_(Player player);
 }

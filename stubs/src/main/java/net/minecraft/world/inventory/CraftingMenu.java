@@ -6,6 +6,5 @@ import net.minecraft.world.entity.player.Inventory;
 
 public abstract class CraftingMenu extends AbstractContainerMenu {
     protected CraftingMenu(int containerId, Inventory playerInventory, ContainerLevelAccess access) {
-        super(containerId);
     }
 }

@@ -6,6 +6,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -19,6 +20,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -46,13 +48,15 @@ public final class Launcher {
                     .findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
         }
 
-        // The game registers its own crafting table, block and item, before any mod's entries.
-        ForgeRegistries.ITEMS.getKey(Items.f_41960_);
+        // The game registers its own entries before any mod's: reading the crafting table's item
+        // registers it and its block.
+        Objects.requireNonNull(Items.f_41960_);
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
         modClass.getConstructor().newInstance();
-        FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.BLOCKS);
-        FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ITEMS);
-        FMLJavaModLoadingContext.get().getModEventBus().post(Registries.f_279569_.registry());
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        bus.post(ForgeRegistries.BLOCKS);
+        bus.post(ForgeRegistries.ITEMS);
+        bus.post(Registries.f_279569_.registry());
         return modId;
     }
 
