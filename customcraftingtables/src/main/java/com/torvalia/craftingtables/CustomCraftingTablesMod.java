@@ -12,7 +12,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -48,7 +47,7 @@ public class CustomCraftingTablesMod {
             .m_257501_((parameters, output) -> {
                 // Runs only when the tab contents are built, after registration, so each get()
                 // resolves; calling it earlier would fail on an unfilled RegistryObject.
-                CRAFTING_TABLES.forEach(block -> output.m_246326_((ItemLike) block.get()));
+                CRAFTING_TABLES.forEach(block -> output.m_246326_(block.get()));
             })
             .m_257652_());
 
