@@ -29,7 +29,7 @@ public class CustomCraftingMenu extends CraftingMenu {
      * Mirrors the constructor's parameters so it can serve as a method reference for a menu
      * factory.
      */
-    public static CustomCraftingMenu factory(int index, Inventory inventory, ContainerLevelAccess access) {
-        return new CustomCraftingMenu(index, inventory, access);
+    public static CustomCraftingMenu factory(int containerId, Inventory inventory, ContainerLevelAccess access) {
+        return new CustomCraftingMenu(containerId, inventory, access);
     }
 }
