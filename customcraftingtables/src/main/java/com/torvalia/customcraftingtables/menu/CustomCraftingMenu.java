@@ -41,8 +41,7 @@ public class CustomCraftingMenu extends CraftingMenu {
                 if (blockState.is(tableHolder.get())) {
                     // Measured to the block centre and compared squared: 64 is 8 blocks, so 8.0
                     // away stays open and 8.1 closes.
-                    double distance = player.distanceToSqr((double) pos.getX() + 0.5D, (double) pos.getY() + 0.5D, (double) pos.getZ() + 0.5D);
-                    return distance <= 64.0D;
+                    return player.distanceToSqr(pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D) <= 64.0D;
                 }
             }
             
